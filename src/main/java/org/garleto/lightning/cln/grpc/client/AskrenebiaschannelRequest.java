@@ -65,6 +65,7 @@ private static final long serialVersionUID = 0L;
             AskrenebiaschannelRequest.class, AskrenebiaschannelRequest.Builder.class);
   }
 
+  private int bitField0_;
   public static final int LAYER_FIELD_NUMBER = 1;
   @SuppressWarnings("serial")
   private volatile Object layer_ = "";

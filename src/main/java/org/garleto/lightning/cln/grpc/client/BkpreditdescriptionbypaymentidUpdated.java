@@ -204,6 +204,7 @@ private static final long serialVersionUID = 0L;
         }
     }
 
+    private int bitField0_;
     public static final int ACCOUNT_FIELD_NUMBER = 1;
     @SuppressWarnings("serial")
     private volatile Object account_ = "";

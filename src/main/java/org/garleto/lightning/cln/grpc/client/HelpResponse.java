@@ -162,6 +162,7 @@ private static final long serialVersionUID = 0L;
     // @@protoc_insertion_point(enum_scope:cln.HelpResponse.HelpFormathint)
   }
 
+  private int bitField0_;
   public static final int HELP_FIELD_NUMBER = 1;
   @SuppressWarnings("serial")
   private java.util.List<org.garleto.lightning.cln.grpc.client.HelpHelp> help_;

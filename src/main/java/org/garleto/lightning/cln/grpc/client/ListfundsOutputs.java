@@ -195,6 +195,7 @@ private static final long serialVersionUID = 0L;
     // @@protoc_insertion_point(enum_scope:cln.ListfundsOutputs.ListfundsOutputsStatus)
   }
 
+  private int bitField0_;
   public static final int TXID_FIELD_NUMBER = 1;
   @SuppressWarnings("serial")
   private com.google.protobuf.ByteString txid_ = com.google.protobuf.ByteString.EMPTY;

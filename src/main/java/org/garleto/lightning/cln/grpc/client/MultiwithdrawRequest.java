@@ -72,6 +72,7 @@ public final class MultiwithdrawRequest extends GeneratedMessage
                         MultiwithdrawRequest.class, MultiwithdrawRequest.Builder.class);
     }
 
+    private int bitField0_;
     public static final int OUTPUTS_FIELD_NUMBER = 1;
 
     @SuppressWarnings("serial")

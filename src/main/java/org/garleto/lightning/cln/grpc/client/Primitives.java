@@ -170,7 +170,7 @@ public final class Primitives {
       "AILEDPAYS\020\003\022\020\n\014PAIDINVOICES\020\004\022\023\n\017EXPIRED" +
       "INVOICES\020\005*K\n\020PluginSubcommand\022\t\n\005START" +
       "\020\000\022\010\n\004STOP\020\001\022\n\n\006RESCAN\020\002\022\014\n\010STARTDIR\020\003\022\010\n" +
-      "\004LIST\020\004B%\n!org.garleto.lightning.cln.grpc.cl" +
+      "\004LIST\020\004B)\n%org.garleto.lightning.cln.grpc.cl" +
       "ientP\001b\006proto3"
     };
     // The empty array means the file imports no other proto files, and this is why Amount can be

@@ -202,6 +202,7 @@ public final class RenepaystatusPaystatus extends
     }
   }
 
+  private int bitField0_;
   public static final int BOLT11_FIELD_NUMBER = 1;
   /**
    * Holds either a String or a UTF-8 ByteString. Each getter converts it and caches the converted

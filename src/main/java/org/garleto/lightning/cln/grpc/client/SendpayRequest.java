@@ -56,6 +56,7 @@ private static final long serialVersionUID = 0L;
             SendpayRequest.class, SendpayRequest.Builder.class);
   }
 
+  private int bitField0_;
   public static final int ROUTE_FIELD_NUMBER = 1;
   @SuppressWarnings("serial")
   private java.util.List<SendpayRoute> route_;

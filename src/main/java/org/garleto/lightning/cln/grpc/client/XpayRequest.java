@@ -49,6 +49,7 @@ private static final long serialVersionUID = 0L;
    * Field numbers are part of the wire format. Renumbering any of them breaks compatibility with
    * messages that are already encoded.
    */
+  private int bitField0_;
   public static final int INVSTRING_FIELD_NUMBER = 1;
   @SuppressWarnings("serial")
   private volatile Object invstring_ = "";

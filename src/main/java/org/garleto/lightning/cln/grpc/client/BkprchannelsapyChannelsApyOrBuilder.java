@@ -8,8 +8,8 @@ import com.google.protobuf.MessageOrBuilder;
  * and have no has method, while the optional fields report presence. The Amount getters return an
  * Amount even when the field is unset, so use the matching has method to tell absent from present.
  */
-public interface BkprchannelsapyChannels_apyOrBuilder extends
-        // @@protoc_insertion_point(interface_extends:cln.BkprchannelsapyChannels_apy)
+public interface BkprchannelsapyChannelsApyOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:cln.BkprchannelsapyChannelsApy)
         MessageOrBuilder {
 
     /**

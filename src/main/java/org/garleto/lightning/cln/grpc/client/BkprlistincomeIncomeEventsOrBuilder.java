@@ -7,8 +7,8 @@ import com.google.protobuf.MessageOrBuilder;
  * Read view shared by the message and its Builder. account, tag and currency are plain strings
  * with no presence, so an unset value reads as "". Use the has methods for the optional fields.
  */
-public interface BkprlistincomeIncome_eventsOrBuilder extends
-        // @@protoc_insertion_point(interface_extends:cln.BkprlistincomeIncome_events)
+public interface BkprlistincomeIncomeEventsOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:cln.BkprlistincomeIncomeEvents)
         MessageOrBuilder {
 
     /**
