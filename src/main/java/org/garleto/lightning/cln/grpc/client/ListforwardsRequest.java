@@ -979,10 +979,8 @@ public final class ListforwardsRequest extends
             // fields.
             if (other == ListforwardsRequest.getDefaultInstance()) return this;
             if (other.hasStatus()) {
-                // Going through setStatus drops an unrecognized number. getStatus yields
-                // UNRECOGNIZED, and getNumber on it throws IllegalArgumentException. Copying
-                // other.status_ directly would preserve the number.
-                setStatus(other.getStatus());
+                // The raw number is copied, so an unrecognized value is preserved as is.
+                setStatusValue(other.getStatusValue());
             }
             if (other.hasInChannel()) {
                 // The raw reference is copied so that its cached String or ByteString form is kept
@@ -997,9 +995,8 @@ public final class ListforwardsRequest extends
                 onChanged();
             }
             if (other.hasIndex()) {
-                // setIndex has the same limitation as status: an unrecognized index in other makes
-                // getNumber throw.
-                setIndex(other.getIndex());
+                // The raw number is copied, as for status, so an unrecognized index is preserved.
+                setIndexValue(other.getIndexValue());
             }
             if (other.hasStart()) {
                 setStart(other.getStart());
