@@ -725,9 +725,8 @@ public final class AskreneinformchannelRequest extends
                 mergeAmountMsat(other.getAmountMsat());
             }
             if (other.hasInform()) {
-                // This goes through the enum, so an unrecognized number in other reaches setInform
-                // as UNRECOGNIZED. Its getNumber then throws IllegalArgumentException.
-                setInform(other.getInform());
+                // The raw number is copied, so an unrecognized value is preserved as is.
+                setInformValue(other.getInformValue());
             }
             this.mergeUnknownFields(other.getUnknownFields());
             onChanged();

@@ -1411,11 +1411,8 @@ public final class FunderupdateRequest extends
             // no unknown fields.
             if (other == FunderupdateRequest.getDefaultInstance()) return this;
             if (other.hasPolicy()) {
-                // The policy is copied through getPolicy, which maps unknown numbers to
-                // UNRECOGNIZED, and setPolicy then calls getNumber on it, which throws for
-                // UNRECOGNIZED; a source holding an unknown policy number cannot be merged this
-                // way.
-                setPolicy(other.getPolicy());
+                // The raw number is copied, so an unknown policy number is preserved as is.
+                setPolicyValue(other.getPolicyValue());
             }
             if (other.hasPolicyMod()) {
                 mergePolicyMod(other.getPolicyMod());

@@ -574,7 +574,7 @@ private static final long serialVersionUID = 0L;
         }
       }
       if (other.hasFormatHint()) {
-        setFormatHint(other.getFormatHint());
+        setFormatHintValue(other.getFormatHintValue());
       }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();

@@ -1540,7 +1540,7 @@ private static final long serialVersionUID = 0L;
       }
       // Optional fields merge on presence, so an explicitly set default value still overwrites.
       if (other.hasCloser()) {
-        setCloser(other.getCloser());
+        setCloserValue(other.getCloserValue());
       }
       if (other.getPrivate() != false) {
         setPrivate(other.getPrivate());

@@ -965,7 +965,7 @@ public final class ListforwardsForwards extends GeneratedMessage implements List
             }
 
             if (other.hasStyle()) {
-               this.setStyle(other.getStyle());
+               this.setStyleValue(other.getStyleValue());
             }
 
             if (other.hasInHtlcId()) {

@@ -839,7 +839,7 @@ public final class ListinvoicesRequest extends GeneratedMessage implements Listi
         onChanged();
       }
       if (other.hasIndex()) {
-        setIndex(other.getIndex());
+        setIndexValue(other.getIndexValue());
       }
       if (other.hasStart()) {
         setStart(other.getStart());

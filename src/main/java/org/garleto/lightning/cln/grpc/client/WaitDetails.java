@@ -1130,7 +1130,7 @@ private static final long serialVersionUID = 0L;
     public Builder mergeFrom(org.garleto.lightning.cln.grpc.client.WaitDetails other) {
       if (other == org.garleto.lightning.cln.grpc.client.WaitDetails.getDefaultInstance()) return this;
       if (other.hasStatus()) {
-        setStatus(other.getStatus());
+        setStatusValue(other.getStatusValue());
       }
       if (other.hasLabel()) {
         label_ = other.label_;
