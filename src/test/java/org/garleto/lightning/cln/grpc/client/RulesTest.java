@@ -69,6 +69,8 @@ class RulesTest {
         assertEquals("2063", HEX.formatHex(parsed.toByteArray()));
         assertNull(SendpayResponse.SendpayStatus.forNumber(99));
         assertNull(ChannelState.forNumber(99));
+        ListforwardsRequest request = ListforwardsRequest.parseFrom(HEX.parseHex("08632063")); // status, index = 99
+        assertEquals("08632063", HEX.formatHex(request.toBuilder().build().toByteArray()));
     }
 
     @Test
