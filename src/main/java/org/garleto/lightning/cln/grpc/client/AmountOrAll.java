@@ -604,7 +604,7 @@ public final class AmountOrAll extends
         if (valueCase_ == 1) {
           // Once the nested builder exists it holds the current Amount; value_ is null in this
           // state.
-          return (Amount) amountBuilder_.getMessage();
+          return amountBuilder_.getMessage();
         }
         return org.garleto.lightning.cln.grpc.client.Amount.getDefaultInstance();
       }

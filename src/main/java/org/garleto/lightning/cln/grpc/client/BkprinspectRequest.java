@@ -159,27 +159,27 @@ public final class BkprinspectRequest extends GeneratedMessage implements Bkprin
     }
 
     public static org.garleto.lightning.cln.grpc.client.BkprinspectRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (org.garleto.lightning.cln.grpc.client.BkprinspectRequest) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static org.garleto.lightning.cln.grpc.client.BkprinspectRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (org.garleto.lightning.cln.grpc.client.BkprinspectRequest) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static org.garleto.lightning.cln.grpc.client.BkprinspectRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (org.garleto.lightning.cln.grpc.client.BkprinspectRequest) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static org.garleto.lightning.cln.grpc.client.BkprinspectRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (org.garleto.lightning.cln.grpc.client.BkprinspectRequest) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static org.garleto.lightning.cln.grpc.client.BkprinspectRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (org.garleto.lightning.cln.grpc.client.BkprinspectRequest) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static org.garleto.lightning.cln.grpc.client.BkprinspectRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (org.garleto.lightning.cln.grpc.client.BkprinspectRequest) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static org.garleto.lightning.cln.grpc.client.BkprinspectRequest parseFrom(InputStream input) throws IOException {

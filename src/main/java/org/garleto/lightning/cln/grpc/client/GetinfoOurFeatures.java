@@ -35,7 +35,7 @@ public final class GetinfoOurFeatures extends GeneratedMessage implements Getinf
      * Fields keep their EMPTY initializers unless buildPartial0 copies the builder's values in.
      */
     private GetinfoOurFeatures(GeneratedMessage.Builder<?> builder) {
-        super((GeneratedMessage.Builder) builder);
+        super(builder);
     }
 
     /**
@@ -104,7 +104,7 @@ public final class GetinfoOurFeatures extends GeneratedMessage implements Getinf
         if (isInitialized == 0) {
             return false;
         }
-        this.memoizedIsInitialized = (byte) 1;
+        this.memoizedIsInitialized = 1;
         return true;
     }
 
@@ -189,35 +189,35 @@ public final class GetinfoOurFeatures extends GeneratedMessage implements Getinf
     }
 
     public static GetinfoOurFeatures parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetinfoOurFeatures) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static GetinfoOurFeatures parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetinfoOurFeatures) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static GetinfoOurFeatures parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetinfoOurFeatures) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static GetinfoOurFeatures parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetinfoOurFeatures) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static GetinfoOurFeatures parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetinfoOurFeatures) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static GetinfoOurFeatures parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetinfoOurFeatures) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static GetinfoOurFeatures parseFrom(InputStream input) throws IOException {
-        return (GetinfoOurFeatures) GeneratedMessage.parseWithIOException(PARSER, input);
+        return GeneratedMessage.parseWithIOException(PARSER, input);
     }
 
     public static GetinfoOurFeatures parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetinfoOurFeatures) GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     /**
@@ -225,19 +225,19 @@ public final class GetinfoOurFeatures extends GeneratedMessage implements Getinf
      * share one stream.
      */
     public static GetinfoOurFeatures parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetinfoOurFeatures) GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
+        return GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static GetinfoOurFeatures parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetinfoOurFeatures) GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static GetinfoOurFeatures parseFrom(CodedInputStream input) throws IOException {
-        return (GetinfoOurFeatures) GeneratedMessage.parseWithIOException(PARSER, input);
+        return GeneratedMessage.parseWithIOException(PARSER, input);
     }
 
     public static GetinfoOurFeatures parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetinfoOurFeatures) GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     @Override // com.google.protobuf.AbstractMessageLite, com.google.protobuf.MessageLite

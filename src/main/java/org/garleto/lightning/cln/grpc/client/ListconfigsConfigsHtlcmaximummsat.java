@@ -28,7 +28,7 @@ public final class ListconfigsConfigsHtlcmaximummsat extends GeneratedMessage im
     private static final long serialVersionUID = 0L;
 
     private ListconfigsConfigsHtlcmaximummsat(GeneratedMessage.Builder<?> builder) {
-        super((GeneratedMessage.Builder) builder);
+        super(builder);
     }
 
     /**
@@ -200,51 +200,51 @@ public final class ListconfigsConfigsHtlcmaximummsat extends GeneratedMessage im
     }
 
     public static ListconfigsConfigsHtlcmaximummsat parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ListconfigsConfigsHtlcmaximummsat) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ListconfigsConfigsHtlcmaximummsat parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ListconfigsConfigsHtlcmaximummsat) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ListconfigsConfigsHtlcmaximummsat parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ListconfigsConfigsHtlcmaximummsat) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ListconfigsConfigsHtlcmaximummsat parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ListconfigsConfigsHtlcmaximummsat) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ListconfigsConfigsHtlcmaximummsat parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ListconfigsConfigsHtlcmaximummsat) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ListconfigsConfigsHtlcmaximummsat parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ListconfigsConfigsHtlcmaximummsat) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ListconfigsConfigsHtlcmaximummsat parseFrom(InputStream input) throws IOException {
-        return (ListconfigsConfigsHtlcmaximummsat) GeneratedMessage.parseWithIOException(PARSER, input);
+        return GeneratedMessage.parseWithIOException(PARSER, input);
     }
 
     public static ListconfigsConfigsHtlcmaximummsat parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ListconfigsConfigsHtlcmaximummsat) GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static ListconfigsConfigsHtlcmaximummsat parseDelimitedFrom(InputStream input) throws IOException {
-        return (ListconfigsConfigsHtlcmaximummsat) GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
+        return GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static ListconfigsConfigsHtlcmaximummsat parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ListconfigsConfigsHtlcmaximummsat) GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static ListconfigsConfigsHtlcmaximummsat parseFrom(CodedInputStream input) throws IOException {
-        return (ListconfigsConfigsHtlcmaximummsat) GeneratedMessage.parseWithIOException(PARSER, input);
+        return GeneratedMessage.parseWithIOException(PARSER, input);
     }
 
     public static ListconfigsConfigsHtlcmaximummsat parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ListconfigsConfigsHtlcmaximummsat) GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     @Override
@@ -405,7 +405,7 @@ public final class ListconfigsConfigsHtlcmaximummsat extends GeneratedMessage im
             if ((from_bitField0_ & 1) != 0) {
                 // If a nested builder exists it owns the current value and is built now; otherwise
                 // the plain field is used.
-                result.valueMsat_ = this.valueMsatBuilder_ == null ? this.valueMsat_ : (Amount) this.valueMsatBuilder_.build();
+                result.valueMsat_ = this.valueMsatBuilder_ == null ? this.valueMsat_ : this.valueMsatBuilder_.build();
                 to_bitField0_ |= 1;
             }
 
@@ -512,7 +512,7 @@ public final class ListconfigsConfigsHtlcmaximummsat extends GeneratedMessage im
             if (this.valueMsatBuilder_ == null) {
                 return this.valueMsat_ == null ? Amount.getDefaultInstance() : this.valueMsat_;
             } else {
-                return (Amount) this.valueMsatBuilder_.getMessage();
+                return this.valueMsatBuilder_.getMessage();
             }
         }
 
@@ -586,13 +586,13 @@ public final class ListconfigsConfigsHtlcmaximummsat extends GeneratedMessage im
             // it.
             this.bitField0_ |= 1;
             this.onChanged();
-            return (Amount.Builder) this.getValueMsatFieldBuilder().getBuilder();
+            return this.getValueMsatFieldBuilder().getBuilder();
         }
 
         @Override
         public AmountOrBuilder getValueMsatOrBuilder() {
             if (this.valueMsatBuilder_ != null) {
-                return (AmountOrBuilder) this.valueMsatBuilder_.getMessageOrBuilder();
+                return this.valueMsatBuilder_.getMessageOrBuilder();
             } else {
                 return this.valueMsat_ == null ? Amount.getDefaultInstance() : this.valueMsat_;
             }

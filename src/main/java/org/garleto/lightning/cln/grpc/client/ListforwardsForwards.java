@@ -112,7 +112,7 @@ public final class ListforwardsForwards extends GeneratedMessage implements List
    }
 
    public static final int RECEIVED_TIME_FIELD_NUMBER = 4;
-   private double receivedTime_ = (double)0.0F;
+   private double receivedTime_ = 0D;
 
    public double getReceivedTime() {
       return this.receivedTime_;
@@ -239,7 +239,7 @@ public final class ListforwardsForwards extends GeneratedMessage implements List
    }
 
    public static final int RESOLVED_TIME_FIELD_NUMBER = 14;
-   private double resolvedTime_ = (double)0.0F;
+   private double resolvedTime_ = 0D;
 
    public boolean hasResolvedTime() {
       return (this.bitField0_ & 512) != 0;
@@ -619,51 +619,51 @@ public final class ListforwardsForwards extends GeneratedMessage implements List
    }
 
    public static ListforwardsForwards parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (ListforwardsForwards)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static ListforwardsForwards parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ListforwardsForwards)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static ListforwardsForwards parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (ListforwardsForwards)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static ListforwardsForwards parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ListforwardsForwards)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static ListforwardsForwards parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (ListforwardsForwards)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static ListforwardsForwards parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ListforwardsForwards)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static ListforwardsForwards parseFrom(InputStream input) throws IOException {
-      return (ListforwardsForwards)GeneratedMessage.parseWithIOException(PARSER, input);
+      return GeneratedMessage.parseWithIOException(PARSER, input);
    }
 
    public static ListforwardsForwards parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (ListforwardsForwards)GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static ListforwardsForwards parseDelimitedFrom(InputStream input) throws IOException {
-      return (ListforwardsForwards)GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
+      return GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
    }
 
    public static ListforwardsForwards parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (ListforwardsForwards)GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static ListforwardsForwards parseFrom(CodedInputStream input) throws IOException {
-      return (ListforwardsForwards)GeneratedMessage.parseWithIOException(PARSER, input);
+      return GeneratedMessage.parseWithIOException(PARSER, input);
    }
 
    public static ListforwardsForwards parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (ListforwardsForwards)GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public Builder newBuilderForType() {
@@ -766,7 +766,7 @@ public final class ListforwardsForwards extends GeneratedMessage implements List
          }
 
          this.status_ = 0;
-         this.receivedTime_ = (double)0.0F;
+         this.receivedTime_ = 0D;
          this.outChannel_ = "";
          this.feeMsat_ = null;
          if (this.feeMsatBuilder_ != null) {
@@ -785,7 +785,7 @@ public final class ListforwardsForwards extends GeneratedMessage implements List
          this.outHtlcId_ = 0L;
          this.createdIndex_ = 0L;
          this.updatedIndex_ = 0L;
-         this.resolvedTime_ = (double)0.0F;
+         this.resolvedTime_ = 0D;
          this.failcode_ = 0;
          this.failreason_ = "";
          return this;
@@ -839,7 +839,7 @@ public final class ListforwardsForwards extends GeneratedMessage implements List
          // decides whether to write them by comparing them against their default values.
          int to_bitField0_ = 0;
          if ((from_bitField0_ & 2) != 0) {
-            result.inMsat_ = this.inMsatBuilder_ == null ? this.inMsat_ : (Amount)this.inMsatBuilder_.build();
+            result.inMsat_ = this.inMsatBuilder_ == null ? this.inMsat_ : this.inMsatBuilder_.build();
             to_bitField0_ |= 1;
          }
 
@@ -857,12 +857,12 @@ public final class ListforwardsForwards extends GeneratedMessage implements List
          }
 
          if ((from_bitField0_ & 32) != 0) {
-            result.feeMsat_ = this.feeMsatBuilder_ == null ? this.feeMsat_ : (Amount)this.feeMsatBuilder_.build();
+            result.feeMsat_ = this.feeMsatBuilder_ == null ? this.feeMsat_ : this.feeMsatBuilder_.build();
             to_bitField0_ |= 4;
          }
 
          if ((from_bitField0_ & 64) != 0) {
-            result.outMsat_ = this.outMsatBuilder_ == null ? this.outMsat_ : (Amount)this.outMsatBuilder_.build();
+            result.outMsat_ = this.outMsatBuilder_ == null ? this.outMsat_ : this.outMsatBuilder_.build();
             to_bitField0_ |= 8;
          }
 
@@ -946,7 +946,7 @@ public final class ListforwardsForwards extends GeneratedMessage implements List
 
             // Because this compares doubles with !=, a -0.0 in other is treated as the default and
             // is not copied, even though writeTo would serialize it.
-            if (other.getReceivedTime() != (double)0.0F) {
+            if (other.getReceivedTime() != 0D) {
                this.setReceivedTime(other.getReceivedTime());
             }
 
@@ -1199,7 +1199,7 @@ public final class ListforwardsForwards extends GeneratedMessage implements List
          if (this.inMsatBuilder_ == null) {
             return this.inMsat_ == null ? Amount.getDefaultInstance() : this.inMsat_;
          } else {
-            return (Amount)this.inMsatBuilder_.getMessage();
+            return this.inMsatBuilder_.getMessage();
          }
       }
 
@@ -1273,12 +1273,12 @@ public final class ListforwardsForwards extends GeneratedMessage implements List
       public org.garleto.lightning.cln.grpc.client.Amount.Builder getInMsatBuilder() {
          this.bitField0_ |= 2;
          this.onChanged();
-         return (org.garleto.lightning.cln.grpc.client.Amount.Builder)this.getInMsatFieldBuilder().getBuilder();
+         return this.getInMsatFieldBuilder().getBuilder();
       }
 
       public AmountOrBuilder getInMsatOrBuilder() {
          if (this.inMsatBuilder_ != null) {
-            return (AmountOrBuilder)this.inMsatBuilder_.getMessageOrBuilder();
+            return this.inMsatBuilder_.getMessageOrBuilder();
          } else {
             return this.inMsat_ == null ? Amount.getDefaultInstance() : this.inMsat_;
          }
@@ -1353,7 +1353,7 @@ public final class ListforwardsForwards extends GeneratedMessage implements List
 
       public Builder clearReceivedTime() {
          this.bitField0_ &= -9;
-         this.receivedTime_ = (double)0.0F;
+         this.receivedTime_ = 0D;
          this.onChanged();
          return this;
       }
@@ -1423,7 +1423,7 @@ public final class ListforwardsForwards extends GeneratedMessage implements List
          if (this.feeMsatBuilder_ == null) {
             return this.feeMsat_ == null ? Amount.getDefaultInstance() : this.feeMsat_;
          } else {
-            return (Amount)this.feeMsatBuilder_.getMessage();
+            return this.feeMsatBuilder_.getMessage();
          }
       }
 
@@ -1495,12 +1495,12 @@ public final class ListforwardsForwards extends GeneratedMessage implements List
       public org.garleto.lightning.cln.grpc.client.Amount.Builder getFeeMsatBuilder() {
          this.bitField0_ |= 32;
          this.onChanged();
-         return (org.garleto.lightning.cln.grpc.client.Amount.Builder)this.getFeeMsatFieldBuilder().getBuilder();
+         return this.getFeeMsatFieldBuilder().getBuilder();
       }
 
       public AmountOrBuilder getFeeMsatOrBuilder() {
          if (this.feeMsatBuilder_ != null) {
-            return (AmountOrBuilder)this.feeMsatBuilder_.getMessageOrBuilder();
+            return this.feeMsatBuilder_.getMessageOrBuilder();
          } else {
             return this.feeMsat_ == null ? Amount.getDefaultInstance() : this.feeMsat_;
          }
@@ -1527,7 +1527,7 @@ public final class ListforwardsForwards extends GeneratedMessage implements List
          if (this.outMsatBuilder_ == null) {
             return this.outMsat_ == null ? Amount.getDefaultInstance() : this.outMsat_;
          } else {
-            return (Amount)this.outMsatBuilder_.getMessage();
+            return this.outMsatBuilder_.getMessage();
          }
       }
 
@@ -1596,12 +1596,12 @@ public final class ListforwardsForwards extends GeneratedMessage implements List
       public org.garleto.lightning.cln.grpc.client.Amount.Builder getOutMsatBuilder() {
          this.bitField0_ |= 64;
          this.onChanged();
-         return (org.garleto.lightning.cln.grpc.client.Amount.Builder)this.getOutMsatFieldBuilder().getBuilder();
+         return this.getOutMsatFieldBuilder().getBuilder();
       }
 
       public AmountOrBuilder getOutMsatOrBuilder() {
          if (this.outMsatBuilder_ != null) {
-            return (AmountOrBuilder)this.outMsatBuilder_.getMessageOrBuilder();
+            return this.outMsatBuilder_.getMessageOrBuilder();
          } else {
             return this.outMsat_ == null ? Amount.getDefaultInstance() : this.outMsat_;
          }
@@ -1762,7 +1762,7 @@ public final class ListforwardsForwards extends GeneratedMessage implements List
 
       public Builder clearResolvedTime() {
          this.bitField0_ &= -4097;
-         this.resolvedTime_ = (double)0.0F;
+         this.resolvedTime_ = 0D;
          this.onChanged();
          return this;
       }
@@ -1920,7 +1920,7 @@ public final class ListforwardsForwards extends GeneratedMessage implements List
          } else {
             // This looks up the descriptor by ordinal, which relies on the declared constant order
             // matching the descriptor's value order, with UNRECOGNIZED last.
-            return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.ordinal());
+            return getDescriptor().getValues().get(this.ordinal());
          }
       }
 
@@ -1931,7 +1931,7 @@ public final class ListforwardsForwards extends GeneratedMessage implements List
       public static final Descriptors.EnumDescriptor getDescriptor() {
          // Status is enum type 0 of this message and Style is type 1. Reordering the nested enums
          // in the schema changes these indices.
-         return (Descriptors.EnumDescriptor)ListforwardsForwards.getDescriptor().getEnumTypes().get(0);
+         return ListforwardsForwards.getDescriptor().getEnumTypes().get(0);
       }
 
       public static ListforwardsForwardsStatus valueOf(Descriptors.EnumValueDescriptor desc) {
@@ -2002,7 +2002,7 @@ public final class ListforwardsForwards extends GeneratedMessage implements List
          if (this == UNRECOGNIZED) {
             throw new IllegalStateException("Can't get the descriptor of an unrecognized enum value.");
          } else {
-            return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.ordinal());
+            return getDescriptor().getValues().get(this.ordinal());
          }
       }
 
@@ -2011,7 +2011,7 @@ public final class ListforwardsForwards extends GeneratedMessage implements List
       }
 
       public static final Descriptors.EnumDescriptor getDescriptor() {
-         return (Descriptors.EnumDescriptor)ListforwardsForwards.getDescriptor().getEnumTypes().get(1);
+         return ListforwardsForwards.getDescriptor().getEnumTypes().get(1);
       }
 
       public static ListforwardsForwardsStyle valueOf(Descriptors.EnumValueDescriptor desc) {

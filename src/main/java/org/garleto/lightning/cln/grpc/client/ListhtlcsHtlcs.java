@@ -25,7 +25,7 @@ public final class ListhtlcsHtlcs extends GeneratedMessage implements ListhtlcsH
     private static final long serialVersionUID = 0L;
 
     private ListhtlcsHtlcs(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
-        super((GeneratedMessage.Builder) builder);
+        super(builder);
     }
 
     /**

@@ -80,7 +80,7 @@ public final class SendpayResponse extends GeneratedMessage implements SendpayRe
     * Leaves every field at its initializer; buildPartial0 then copies in the set ones.
     */
    private SendpayResponse(GeneratedMessage.Builder<?> builder) {
-      super((GeneratedMessage.Builder<?>)builder);
+      super(builder);
    }
 
    /**
@@ -679,54 +679,54 @@ public final class SendpayResponse extends GeneratedMessage implements SendpayRe
     * InvalidProtocolBufferException. The stream forms may also throw a plain IOException.
     */
    public static SendpayResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (SendpayResponse)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static SendpayResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (SendpayResponse)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static SendpayResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (SendpayResponse)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static SendpayResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (SendpayResponse)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static SendpayResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (SendpayResponse)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static SendpayResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (SendpayResponse)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static SendpayResponse parseFrom(InputStream input) throws IOException {
-      return (SendpayResponse)GeneratedMessage.parseWithIOException(PARSER, input);
+      return GeneratedMessage.parseWithIOException(PARSER, input);
    }
 
    public static SendpayResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (SendpayResponse)GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    /**
     * Reads a varint length prefix first, so several messages can follow one another in one stream.
     */
    public static SendpayResponse parseDelimitedFrom(InputStream input) throws IOException {
-      return (SendpayResponse)GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
+      return GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
    }
 
    public static SendpayResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (SendpayResponse)GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static SendpayResponse parseFrom(CodedInputStream input) throws IOException {
-      return (SendpayResponse)GeneratedMessage.parseWithIOException(PARSER, input);
+      return GeneratedMessage.parseWithIOException(PARSER, input);
    }
 
    public static SendpayResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (SendpayResponse)GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public Builder newBuilderForType() {
@@ -978,7 +978,7 @@ public final class SendpayResponse extends GeneratedMessage implements SendpayRe
          }
 
          if ((from_bitField0_ & 16) != 0) {
-            result.amountMsat_ = this.amountMsatBuilder_ == null ? this.amountMsat_ : (Amount)this.amountMsatBuilder_.build();
+            result.amountMsat_ = this.amountMsatBuilder_ == null ? this.amountMsat_ : this.amountMsatBuilder_.build();
             to_bitField0_ |= 2;
          }
 
@@ -992,7 +992,7 @@ public final class SendpayResponse extends GeneratedMessage implements SendpayRe
          }
 
          if ((from_bitField0_ & 128) != 0) {
-            result.amountSentMsat_ = this.amountSentMsatBuilder_ == null ? this.amountSentMsat_ : (Amount)this.amountSentMsatBuilder_.build();
+            result.amountSentMsat_ = this.amountSentMsatBuilder_ == null ? this.amountSentMsat_ : this.amountSentMsatBuilder_.build();
             to_bitField0_ |= 8;
          }
 
@@ -1385,7 +1385,7 @@ public final class SendpayResponse extends GeneratedMessage implements SendpayRe
          if (this.amountMsatBuilder_ == null) {
             return this.amountMsat_ == null ? Amount.getDefaultInstance() : this.amountMsat_;
          } else {
-            return (Amount)this.amountMsatBuilder_.getMessage();
+            return this.amountMsatBuilder_.getMessage();
          }
       }
 
@@ -1462,12 +1462,12 @@ public final class SendpayResponse extends GeneratedMessage implements SendpayRe
       public Amount.Builder getAmountMsatBuilder() {
          this.bitField0_ |= 16;
          this.onChanged();
-         return (Amount.Builder)this.getAmountMsatFieldBuilder().getBuilder();
+         return this.getAmountMsatFieldBuilder().getBuilder();
       }
 
       public AmountOrBuilder getAmountMsatOrBuilder() {
          if (this.amountMsatBuilder_ != null) {
-            return (AmountOrBuilder)this.amountMsatBuilder_.getMessageOrBuilder();
+            return this.amountMsatBuilder_.getMessageOrBuilder();
          } else {
             return this.amountMsat_ == null ? Amount.getDefaultInstance() : this.amountMsat_;
          }
@@ -1538,7 +1538,7 @@ public final class SendpayResponse extends GeneratedMessage implements SendpayRe
          if (this.amountSentMsatBuilder_ == null) {
             return this.amountSentMsat_ == null ? Amount.getDefaultInstance() : this.amountSentMsat_;
          } else {
-            return (Amount)this.amountSentMsatBuilder_.getMessage();
+            return this.amountSentMsatBuilder_.getMessage();
          }
       }
 
@@ -1604,12 +1604,12 @@ public final class SendpayResponse extends GeneratedMessage implements SendpayRe
       public Amount.Builder getAmountSentMsatBuilder() {
          this.bitField0_ |= 128;
          this.onChanged();
-         return (Amount.Builder)this.getAmountSentMsatFieldBuilder().getBuilder();
+         return this.getAmountSentMsatFieldBuilder().getBuilder();
       }
 
       public AmountOrBuilder getAmountSentMsatOrBuilder() {
          if (this.amountSentMsatBuilder_ != null) {
-            return (AmountOrBuilder)this.amountSentMsatBuilder_.getMessageOrBuilder();
+            return this.amountSentMsatBuilder_.getMessageOrBuilder();
          } else {
             return this.amountSentMsat_ == null ? Amount.getDefaultInstance() : this.amountSentMsat_;
          }
@@ -2028,7 +2028,7 @@ public final class SendpayResponse extends GeneratedMessage implements SendpayRe
          } else {
             // Relies on the constants being declared in descriptor order, so that the ordinal
             // equals the value index. UNRECOGNIZED must stay last.
-            return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.ordinal());
+            return getDescriptor().getValues().get(this.ordinal());
          }
       }
 
@@ -2038,7 +2038,7 @@ public final class SendpayResponse extends GeneratedMessage implements SendpayRe
 
       public static final Descriptors.EnumDescriptor getDescriptor() {
          // Takes the first enum type nested in SendpayResponse's descriptor.
-         return (Descriptors.EnumDescriptor)SendpayResponse.getDescriptor().getEnumTypes().get(0);
+         return SendpayResponse.getDescriptor().getEnumTypes().get(0);
       }
 
       public static SendpayStatus valueOf(Descriptors.EnumValueDescriptor desc) {

@@ -120,7 +120,7 @@ public final class ShowrunesRunesRestrictionsAlternatives extends
             ByteString b =
                     ByteString.copyFromUtf8((String) ref);
             fieldname_ = b;
-            return (ByteString) b;
+            return b;
         } else {
             return (ByteString) ref;
         }
@@ -169,7 +169,7 @@ public final class ShowrunesRunesRestrictionsAlternatives extends
             ByteString b =
                     ByteString.copyFromUtf8((String) ref);
             value_ = b;
-            return (ByteString) b;
+            return b;
         } else {
             return (ByteString) ref;
         }
@@ -236,7 +236,7 @@ public final class ShowrunesRunesRestrictionsAlternatives extends
             ByteString b =
                     ByteString.copyFromUtf8((String) ref);
             condition_ = b;
-            return (ByteString) b;
+            return b;
         } else {
             return (ByteString) ref;
         }
@@ -285,7 +285,7 @@ public final class ShowrunesRunesRestrictionsAlternatives extends
             ByteString b =
                     ByteString.copyFromUtf8((String) ref);
             english_ = b;
-            return (ByteString) b;
+            return b;
         } else {
             return (ByteString) ref;
         }
