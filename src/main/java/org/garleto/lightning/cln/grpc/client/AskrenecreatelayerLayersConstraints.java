@@ -863,16 +863,16 @@ public final class AskrenecreatelayerLayersConstraints extends GeneratedMessage 
         // Field numbers are mixed in before each value so equal values in different fields hash
         // differently; nested amounts count only when present, matching equals.
         hash = (19 * hash) + getDescriptor().hashCode();
-        hash = (37 * hash) + 1;
+        hash = (37 * hash) + SHORT_CHANNEL_ID_FIELD_NUMBER;
         hash = (53 * hash) + getShortChannelId().hashCode();
-        hash = (37 * hash) + 2;
+        hash = (37 * hash) + DIRECTION_FIELD_NUMBER;
         hash = (53 * hash) + getDirection();
         if (hasMaximumMsat()) {
-            hash = (37 * hash) + 3;
+            hash = (37 * hash) + MAXIMUM_MSAT_FIELD_NUMBER;
             hash = (53 * hash) + getMaximumMsat().hashCode();
         }
         if (hasMinimumMsat()) {
-            hash = (37 * hash) + 4;
+            hash = (37 * hash) + MINIMUM_MSAT_FIELD_NUMBER;
             hash = (53 * hash) + getMinimumMsat().hashCode();
         }
         hash = (29 * hash) + getUnknownFields().hashCode();

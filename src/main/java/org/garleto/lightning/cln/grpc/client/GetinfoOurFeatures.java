@@ -183,7 +183,7 @@ public final class GetinfoOurFeatures extends GeneratedMessage implements Getinf
         int hash = (19 * 41) + getDescriptor().hashCode();
         // Each field number is mixed in before its value, so equal bytes in different fields still
         // change the hash. Unknown fields are included, to match equals.
-        int hash2 = (((((((((((((((((hash * 37) + 1) * 53) + getInit().hashCode()) * 37) + 2) * 53) + getNode().hashCode()) * 37) + 3) * 53) + getChannel().hashCode()) * 37) + 4) * 53) + getInvoice().hashCode()) * 29) + getUnknownFields().hashCode();
+        int hash2 = (((((((((((((((((hash * 37) + INIT_FIELD_NUMBER) * 53) + getInit().hashCode()) * 37) + NODE_FIELD_NUMBER) * 53) + getNode().hashCode()) * 37) + CHANNEL_FIELD_NUMBER) * 53) + getChannel().hashCode()) * 37) + INVOICE_FIELD_NUMBER) * 53) + getInvoice().hashCode()) * 29) + getUnknownFields().hashCode();
         this.memoizedHashCode = hash2;
         return hash2;
     }

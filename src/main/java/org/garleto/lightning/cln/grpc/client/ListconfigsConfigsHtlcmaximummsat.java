@@ -186,12 +186,12 @@ public final class ListconfigsConfigsHtlcmaximummsat extends GeneratedMessage im
             if (this.hasValueMsat()) {
                 // Mixing in the field number keeps a message with only value_msat from hashing
                 // like one with different fields carrying the same values.
-                hash = 37 * hash + 1;
+                hash = 37 * hash + VALUE_MSAT_FIELD_NUMBER;
                 hash = 53 * hash + this.getValueMsat().hashCode();
             }
 
             // source is always hashed, even when empty, matching equals, which always compares it.
-            hash = 37 * hash + 2;
+            hash = 37 * hash + SOURCE_FIELD_NUMBER;
             hash = 53 * hash + this.getSource().hashCode();
             hash = 29 * hash + this.getUnknownFields().hashCode();
             this.memoizedHashCode = hash;

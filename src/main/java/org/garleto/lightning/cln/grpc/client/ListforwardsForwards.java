@@ -546,69 +546,69 @@ public final class ListforwardsForwards extends GeneratedMessage implements List
       } else {
          int hash = 41;
          hash = 19 * hash + getDescriptor().hashCode();
-         hash = 37 * hash + 1;
+         hash = 37 * hash + IN_CHANNEL_FIELD_NUMBER;
          hash = 53 * hash + this.getInChannel().hashCode();
          if (this.hasInMsat()) {
-            hash = 37 * hash + 2;
+            hash = 37 * hash + IN_MSAT_FIELD_NUMBER;
             hash = 53 * hash + this.getInMsat().hashCode();
          }
 
-         hash = 37 * hash + 3;
+         hash = 37 * hash + STATUS_FIELD_NUMBER;
          hash = 53 * hash + this.status_;
-         hash = 37 * hash + 4;
+         hash = 37 * hash + RECEIVED_TIME_FIELD_NUMBER;
          hash = 53 * hash + Internal.hashLong(Double.doubleToLongBits(this.getReceivedTime()));
          if (this.hasOutChannel()) {
-            hash = 37 * hash + 5;
+            hash = 37 * hash + OUT_CHANNEL_FIELD_NUMBER;
             hash = 53 * hash + this.getOutChannel().hashCode();
          }
 
          if (this.hasFeeMsat()) {
-            hash = 37 * hash + 7;
+            hash = 37 * hash + FEE_MSAT_FIELD_NUMBER;
             hash = 53 * hash + this.getFeeMsat().hashCode();
          }
 
          if (this.hasOutMsat()) {
-            hash = 37 * hash + 8;
+            hash = 37 * hash + OUT_MSAT_FIELD_NUMBER;
             hash = 53 * hash + this.getOutMsat().hashCode();
          }
 
          if (this.hasStyle()) {
-            hash = 37 * hash + 9;
+            hash = 37 * hash + STYLE_FIELD_NUMBER;
             hash = 53 * hash + this.style_;
          }
 
          if (this.hasInHtlcId()) {
-            hash = 37 * hash + 10;
+            hash = 37 * hash + IN_HTLC_ID_FIELD_NUMBER;
             hash = 53 * hash + Internal.hashLong(this.getInHtlcId());
          }
 
          if (this.hasOutHtlcId()) {
-            hash = 37 * hash + 11;
+            hash = 37 * hash + OUT_HTLC_ID_FIELD_NUMBER;
             hash = 53 * hash + Internal.hashLong(this.getOutHtlcId());
          }
 
          if (this.hasCreatedIndex()) {
-            hash = 37 * hash + 12;
+            hash = 37 * hash + CREATED_INDEX_FIELD_NUMBER;
             hash = 53 * hash + Internal.hashLong(this.getCreatedIndex());
          }
 
          if (this.hasUpdatedIndex()) {
-            hash = 37 * hash + 13;
+            hash = 37 * hash + UPDATED_INDEX_FIELD_NUMBER;
             hash = 53 * hash + Internal.hashLong(this.getUpdatedIndex());
          }
 
          if (this.hasResolvedTime()) {
-            hash = 37 * hash + 14;
+            hash = 37 * hash + RESOLVED_TIME_FIELD_NUMBER;
             hash = 53 * hash + Internal.hashLong(Double.doubleToLongBits(this.getResolvedTime()));
          }
 
          if (this.hasFailcode()) {
-            hash = 37 * hash + 15;
+            hash = 37 * hash + FAILCODE_FIELD_NUMBER;
             hash = 53 * hash + this.getFailcode();
          }
 
          if (this.hasFailreason()) {
-            hash = 37 * hash + 16;
+            hash = 37 * hash + FAILREASON_FIELD_NUMBER;
             hash = 53 * hash + this.getFailreason().hashCode();
          }
 

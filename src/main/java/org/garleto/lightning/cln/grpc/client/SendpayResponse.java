@@ -595,76 +595,76 @@ public final class SendpayResponse extends GeneratedMessage implements SendpayRe
          // Mixing in the descriptor separates messages of other types whose fields happen to be
          // equal.
          hash = 19 * hash + getDescriptor().hashCode();
-         hash = 37 * hash + 1;
+         hash = 37 * hash + ID_FIELD_NUMBER;
          hash = 53 * hash + Internal.hashLong(this.getId());
          if (this.hasGroupid()) {
-            hash = 37 * hash + 2;
+            hash = 37 * hash + GROUPID_FIELD_NUMBER;
             hash = 53 * hash + Internal.hashLong(this.getGroupid());
          }
 
-         hash = 37 * hash + 3;
+         hash = 37 * hash + PAYMENT_HASH_FIELD_NUMBER;
          hash = 53 * hash + this.getPaymentHash().hashCode();
-         hash = 37 * hash + 4;
+         hash = 37 * hash + STATUS_FIELD_NUMBER;
          hash = 53 * hash + this.status_;
          if (this.hasAmountMsat()) {
-            hash = 37 * hash + 5;
+            hash = 37 * hash + AMOUNT_MSAT_FIELD_NUMBER;
             hash = 53 * hash + this.getAmountMsat().hashCode();
          }
 
          if (this.hasDestination()) {
-            hash = 37 * hash + 6;
+            hash = 37 * hash + DESTINATION_FIELD_NUMBER;
             hash = 53 * hash + this.getDestination().hashCode();
          }
 
-         hash = 37 * hash + 7;
+         hash = 37 * hash + CREATED_AT_FIELD_NUMBER;
          hash = 53 * hash + Internal.hashLong(this.getCreatedAt());
          if (this.hasAmountSentMsat()) {
-            hash = 37 * hash + 8;
+            hash = 37 * hash + AMOUNT_SENT_MSAT_FIELD_NUMBER;
             hash = 53 * hash + this.getAmountSentMsat().hashCode();
          }
 
          if (this.hasLabel()) {
-            hash = 37 * hash + 9;
+            hash = 37 * hash + LABEL_FIELD_NUMBER;
             hash = 53 * hash + this.getLabel().hashCode();
          }
 
          if (this.hasPartid()) {
-            hash = 37 * hash + 10;
+            hash = 37 * hash + PARTID_FIELD_NUMBER;
             hash = 53 * hash + Internal.hashLong(this.getPartid());
          }
 
          if (this.hasBolt11()) {
-            hash = 37 * hash + 11;
+            hash = 37 * hash + BOLT11_FIELD_NUMBER;
             hash = 53 * hash + this.getBolt11().hashCode();
          }
 
          if (this.hasBolt12()) {
-            hash = 37 * hash + 12;
+            hash = 37 * hash + BOLT12_FIELD_NUMBER;
             hash = 53 * hash + this.getBolt12().hashCode();
          }
 
          if (this.hasPaymentPreimage()) {
-            hash = 37 * hash + 13;
+            hash = 37 * hash + PAYMENT_PREIMAGE_FIELD_NUMBER;
             hash = 53 * hash + this.getPaymentPreimage().hashCode();
          }
 
          if (this.hasMessage()) {
-            hash = 37 * hash + 14;
+            hash = 37 * hash + MESSAGE_FIELD_NUMBER;
             hash = 53 * hash + this.getMessage().hashCode();
          }
 
          if (this.hasCompletedAt()) {
-            hash = 37 * hash + 15;
+            hash = 37 * hash + COMPLETED_AT_FIELD_NUMBER;
             hash = 53 * hash + Internal.hashLong(this.getCompletedAt());
          }
 
          if (this.hasCreatedIndex()) {
-            hash = 37 * hash + 16;
+            hash = 37 * hash + CREATED_INDEX_FIELD_NUMBER;
             hash = 53 * hash + Internal.hashLong(this.getCreatedIndex());
          }
 
          if (this.hasUpdatedIndex()) {
-            hash = 37 * hash + 17;
+            hash = 37 * hash + UPDATED_INDEX_FIELD_NUMBER;
             hash = 53 * hash + Internal.hashLong(this.getUpdatedIndex());
          }
 
