@@ -135,22 +135,22 @@ public final class GetinfoOurFeatures extends GeneratedMessage implements Getinf
         if (size != -1) {
             return size;
         }
-        int size2 = 0;
+        size = 0;
         if (!this.init_.isEmpty()) {
-            size2 = 0 + CodedOutputStream.computeBytesSize(1, this.init_);
+            size += CodedOutputStream.computeBytesSize(1, this.init_);
         }
         if (!this.node_.isEmpty()) {
-            size2 += CodedOutputStream.computeBytesSize(2, this.node_);
+            size += CodedOutputStream.computeBytesSize(2, this.node_);
         }
         if (!this.channel_.isEmpty()) {
-            size2 += CodedOutputStream.computeBytesSize(3, this.channel_);
+            size += CodedOutputStream.computeBytesSize(3, this.channel_);
         }
         if (!this.invoice_.isEmpty()) {
-            size2 += CodedOutputStream.computeBytesSize(4, this.invoice_);
+            size += CodedOutputStream.computeBytesSize(4, this.invoice_);
         }
-        int size3 = size2 + getUnknownFields().getSerializedSize();
-        this.memoizedSize = size3;
-        return size3;
+        size += getUnknownFields().getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 
     @Override // com.google.protobuf.AbstractMessage, com.google.protobuf.Message
@@ -176,16 +176,15 @@ public final class GetinfoOurFeatures extends GeneratedMessage implements Getinf
     public int hashCode() {
         // Zero means "not yet computed". A message whose real hash is 0 is rehashed on every call,
         // but the result is the same each time.
-        int i = this.memoizedHashCode;
-        if (i != 0) {
-            return i;
+        if (this.memoizedHashCode != 0) {
+            return this.memoizedHashCode;
         }
         int hash = (19 * 41) + getDescriptor().hashCode();
         // Each field number is mixed in before its value, so equal bytes in different fields still
         // change the hash. Unknown fields are included, to match equals.
-        int hash2 = (((((((((((((((((hash * 37) + INIT_FIELD_NUMBER) * 53) + getInit().hashCode()) * 37) + NODE_FIELD_NUMBER) * 53) + getNode().hashCode()) * 37) + CHANNEL_FIELD_NUMBER) * 53) + getChannel().hashCode()) * 37) + INVOICE_FIELD_NUMBER) * 53) + getInvoice().hashCode()) * 29) + getUnknownFields().hashCode();
-        this.memoizedHashCode = hash2;
-        return hash2;
+        hash = (((((((((((((((((hash * 37) + INIT_FIELD_NUMBER) * 53) + getInit().hashCode()) * 37) + NODE_FIELD_NUMBER) * 53) + getNode().hashCode()) * 37) + CHANNEL_FIELD_NUMBER) * 53) + getChannel().hashCode()) * 37) + INVOICE_FIELD_NUMBER) * 53) + getInvoice().hashCode()) * 29) + getUnknownFields().hashCode();
+        this.memoizedHashCode = hash;
+        return hash;
     }
 
     public static GetinfoOurFeatures parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -573,14 +572,14 @@ public final class GetinfoOurFeatures extends GeneratedMessage implements Getinf
                 // The partly read message is attached, so callers can inspect what was decoded
                 // before the failure.
                 throw e.setUnfinishedMessage(builder.buildPartial());
-            } catch (UninitializedMessageException e2) {
+            } catch (UninitializedMessageException e) {
                 // build is never called here, so this branch only translates the exception type if
                 // a superclass throws it.
-                throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
-            } catch (IOException e3) {
+                throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+            } catch (IOException e) {
                 // A plain IOException from the stream is wrapped so that this parser only ever
                 // throws InvalidProtocolBufferException.
-                throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(builder.buildPartial());
+                throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
             }
         }
     };
