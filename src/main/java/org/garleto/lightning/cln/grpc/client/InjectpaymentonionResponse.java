@@ -29,7 +29,7 @@ public final class InjectpaymentonionResponse extends GeneratedMessage implement
         // Fails class loading when the protobuf runtime on the classpath is older than the 4.29.2
         // gencode this class was built against, rather than failing later with obscure errors.
         RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC,
-                /* major= */ 4, /* minor= */ 29, /* patch= */ 2, /* src= */ "", InjectpaymentonionResponse.class.getName());
+                /* major= */ 4, /* minor= */ 29, /* patch= */ 2, /* suffix= */ "", InjectpaymentonionResponse.class.getName());
     }
 
     // Use InjectpaymentonionResponse.newBuilder() to construct.
