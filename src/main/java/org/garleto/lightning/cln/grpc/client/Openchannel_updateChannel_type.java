@@ -139,8 +139,7 @@ public final class Openchannel_updateChannel_type extends GeneratedMessageV3
      */
     @Override
     public ChannelTypeName getNames(int index) {
-        ChannelTypeName result = names_converter_.convert(names_.get(index));
-        return result == null ? ChannelTypeName.UNRECOGNIZED : result;
+        return names_converter_.convert(names_.get(index));
     }
 
     /**
@@ -742,8 +741,7 @@ public final class Openchannel_updateChannel_type extends GeneratedMessageV3
          * @return The names at the given index.
          */
         public ChannelTypeName getNames(int index) {
-            ChannelTypeName result = names_converter_.convert(names_.get(index));
-            return result == null ? ChannelTypeName.UNRECOGNIZED : result;
+            return names_converter_.convert(names_.get(index));
         }
 
         /**
